@@ -15,7 +15,7 @@ public class DlgTwoBtnTest {
 	@Test
 	public void barLabelsColoursAndClicksItsButtons() {
 		DlgTwoBtn bar = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
-		TextView sure = (TextView) bar.findViewById(R.id.dlg_two_btn_sure);
+		TextView sure = bar.findViewById(R.id.dlg_two_btn_sure);
 		bar.setSureColor(0xFF112233);
 		bar.setCancelClick(v -> bar.setSureText("OK"));
 		bar.findViewById(R.id.dlg_two_btn_cancel).performClick();
